@@ -257,7 +257,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart getAdListTypeOnlyPart = null;
     private static JoinPoint.StaticPart getLocalRankingPart = null;
     /**
-     * This field and daTaoKeGoodsDetailPart2 are separate static slots. Assigning or reading one
+     * This field and getDaTaoKeGoodsDetailPart are separate static slots. Assigning or reading one
      * never touches the other.
      */
     private static JoinPoint.StaticPart daTaoKeGoodsDetailPart = null;
@@ -424,7 +424,7 @@ public class RequestManager {
      * This is a second field next to daTaoKeGoodsDetailPart. Each name holds its own StaticPart
      * reference.
      */
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPart2 = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPart = null;
     private static JoinPoint.StaticPart xiaomanConfigPart = null;
     private static JoinPoint.StaticPart cloudBillCfgPart = null;
     private static JoinPoint.StaticPart addSendRingWordPart = null;
@@ -4417,9 +4417,9 @@ public class RequestManager {
     private static final String DA_TAO_KE_GOODS_DETAIL = "/api/goods/DaTaoKeGoodsDetail";
     @NetRequest(DA_TAO_KE_GOODS_DETAIL)
     public static void getDaTaoKeGoodsDetail(@Query(value = "origin_id") String originId, SimpleHttpCallback callback) {
-        // Passes daTaoKeGoodsDetailPart2 as the static part for this path; it is used by no other
+        // Passes getDaTaoKeGoodsDetailPart as the static part for this path; it is used by no other
         // method.
-        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPart2, null, null, originId, callback);
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPart, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5173,7 +5173,7 @@ public class RequestManager {
         meituanSecKillListPart = staticPart(factory, "meituanGetSecKillList", int.class, String.class, String.class, int.class, double.class, double.class, int.class, SimpleHttpCallback.class);
         meituanSecKillDictPart = staticPart(factory, "meituanGetSecKillDict", SimpleHttpCallback.class);
         meituanTeamBuyingShopInfoPart = staticPart(factory, "meituanGetTeamBuyingShopInfo", int.class, String.class, String.class, double.class, double.class, SimpleHttpCallback.class);
-        daTaoKeGoodsDetailPart2 = staticPart(factory, "getDaTaoKeGoodsDetail", String.class, SimpleHttpCallback.class);
+        getDaTaoKeGoodsDetailPart = staticPart(factory, "getDaTaoKeGoodsDetail", String.class, SimpleHttpCallback.class);
         xiaomanConfigPart = staticPart(factory, "getXiaomanConfig", SimpleHttpCallback.class);
         cloudBillCfgPart = staticPart(factory, "getCloudBillCfg", SimpleHttpCallback.class);
         addSendRingWordPart = staticPart(factory, "addSendRingWord", int.class, String.class, String.class, String.class, String.class, String.class, String.class, SimpleHttpCallback.class);
