@@ -1256,13 +1256,13 @@ public class RequestManager {
                                    @Query("mobile") String mobile,
                                    @Query("captcha") String captcha,
                                    @Query("invite_code") String invite_code,
-                                   @Query("new") int ism,
+                                   @Query("new") int isNew,
                                    @Query("wechat_user") int wechat_user,
                                    SimpleHttpCallback simpleHttpCallback) {
-        // The ism parameter is sent under the key new, which is a reserved word in Java and cannot
+        // The isNew parameter is sent under the key new, which is a reserved word in Java and cannot
         // be a parameter name. Both int flags are boxed.
         JoinPoint point = Factory.makeJP(wxBindPhoneStaticPart, null, null,
-                new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(ism),
+                new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(isNew),
                         Conversions.intObject(wechat_user), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1620,9 +1620,9 @@ public class RequestManager {
         aspect.requestInterceptor(joinPoint);
     }
     @NetRequest("/api/index/helper")
-    public static void helper(@Query("type") String type, @Query("new") String nnew, SimpleHttpCallback callback) {
+    public static void helper(@Query("type") String type, @Query("new") String isNew, SimpleHttpCallback callback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(helperJoinPoint, null, null,     new Object[]{type,nnew,callback});
+        JoinPoint joinPoint = Factory.makeJP(helperJoinPoint, null, null,     new Object[]{type,isNew,callback});
         aspect.requestInterceptor(joinPoint);
     }
 
